@@ -1,0 +1,103 @@
+package com.dalbevia.rumuslengkaptoroid.utils;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.cardview.widget.CardView;
+import androidx.core.widget.ImageViewCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalbevia.rumuslengkaptoroid.R;
+
+import java.util.ArrayList;
+
+/**
+ * Shows RecyclerData items as grid or list cards; a tap hands the item to the registered callback.
+ */
+public class ViewAdapter extends RecyclerView.Adapter <ViewAdapter.RecyclerViewHolder> {
+
+    private final ArrayList <RecyclerData> courseDataArrayList;
+    private String view;
+    private OnItemClickCallback onItemClickCallback;
+    /**
+     * view picks the layout: exactly "Grid" (case-sensitive) inflates the grid item and any other
+     * value the list item. It must not be null, because equals is called on it.
+     */
+    public ViewAdapter(ArrayList<RecyclerData> recyclerDataArrayList, String view) {
+        this.courseDataArrayList = recyclerDataArrayList;
+        this.view = view;
+
+    }
+
+    @NonNull
+    @Override
+    public RecyclerViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View views;
+        if (view.equals("Grid")){
+            views = LayoutInflater.from(parent.getContext()).inflate(R.layout.grid_view_item, parent, false);
+        } else {
+            views =  LayoutInflater.from(parent.getContext()).inflate(R.layout.list_view_item, parent, false);
+        }
+
+        return new RecyclerViewHolder(views);
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerViewHolder holder, int position) {
+        RecyclerData recyclerData = courseDataArrayList.get(position);
+        holder.courseTV.setText(recyclerData.getTitle());
+        holder.courseIV.setImageResource(recyclerData.getImgid());
+        // this item's icon keeps its own colours, without the tint
+       if (recyclerData.getActivityId() == 8) {
+            ImageViewCompat.setImageTintList(holder.courseIV, null );
+       }
+
+        // The callback is read when the card is tapped, so setOnItemClickCallback must have run
+        // before the first tap.
+        holder.layView.setOnClickListener(v -> {
+            onItemClickCallback.onItemClicked(recyclerData);
+        });
+    }
+
+
+    @Override
+    public int getItemCount() {
+
+        return courseDataArrayList.size();
+    }
+
+    /**
+     * Static, so a holder keeps no reference to its adapter.
+     */
+    public static class RecyclerViewHolder extends RecyclerView.ViewHolder {
+
+        private final TextView courseTV;
+        private final ImageView courseIV;
+
+        private final CardView layView;
+
+        public RecyclerViewHolder(View itemView) {
+            super(itemView);
+
+            courseTV = itemView.findViewById(R.id.idTVCourse);
+            courseIV = itemView.findViewById(R.id.idIVcourseIV);
+            layView = itemView.findViewById(R.id.lay_view);
+        }
+    }
+
+    public void setOnItemClickCallback(OnItemClickCallback onItemClickCallback) {
+        this.onItemClickCallback = onItemClickCallback;
+    }
+
+    /**
+     * The method has an empty default body, so an implementer can leave it out.
+     */
+    public interface OnItemClickCallback {
+        default void onItemClicked(RecyclerData data) { }
+    }
+
+}
