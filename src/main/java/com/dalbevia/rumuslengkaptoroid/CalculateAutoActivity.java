@@ -168,7 +168,7 @@ public class CalculateAutoActivity extends AppCompatActivity {
                                     ctRek2 = new BigDecimal(ctRek1).setScale(0, RoundingMode.HALF_DOWN);
                                     ctRek = ctRek2.doubleValue();
 
-                                    warning = 0;
+                                    warning = 1;
                                     warning_alert = ctRek;
                                     warning_alert2 = new BigDecimal(dayaKern12 / (2 * ctRek)).setScale(0, RoundingMode.HALF_DOWN).doubleValue();
 
