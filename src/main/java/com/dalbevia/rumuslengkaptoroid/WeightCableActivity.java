@@ -188,7 +188,10 @@ public class WeightCableActivity extends AppCompatActivity {
         BigDecimal wwKg2 = new BigDecimal(wwKg1).setScale(2, RoundingMode.HALF_UP);
         double wwKg = wwKg2.doubleValue();
 
-        binding.tvWcResultTcr.setText(getString(aluminium ? R.string.aluminium : R.string.copper));
+        // The current the wire carries at the 5 A per mm² the other screens size wire for.
+        double tcr1 = 3.14 * (cd / 2) * (cd / 2) * 5;
+        BigDecimal tcr2 = new BigDecimal(tcr1).setScale(1, RoundingMode.HALF_UP);
+        binding.tvWcResultTcr.setText(getString(R.string.amp, String.valueOf(tcr2.doubleValue())));
         binding.tvWcResultWireWeight.setText(getString(R.string.ons, String.valueOf(ww)));
         binding.tvWcResultWireWeightKg.setText(getString(R.string.kg, String.valueOf(wwKg)));
     }

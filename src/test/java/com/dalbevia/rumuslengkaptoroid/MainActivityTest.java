@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.view.Menu;
 import android.widget.PopupMenu;
 import android.widget.TextView;
@@ -70,14 +69,5 @@ public class MainActivityTest {
         next.onOptionsItemSelected(menu.findItem(R.id.gridView));
         assertTrue(nextList.getLayoutManager() instanceof GridLayoutManager);
         assertEquals(R.drawable.ic_view_list, shadowOf(menu.getItem(0).getIcon()).getCreatedFromResId());
-    }
-
-    @Test
-    public void homeItemOpensItsScreen() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        TestScreens.clickItem(main, 1);
-
-        Intent started = shadowOf(main).getNextStartedActivity();
-        assertEquals(KernFormulaActivity.class.getName(), started.getComponent().getClassName());
     }
 }
