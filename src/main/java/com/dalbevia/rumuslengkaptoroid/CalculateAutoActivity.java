@@ -124,7 +124,6 @@ public class CalculateAutoActivity extends AppCompatActivity {
 
             if (TextUtils.isEmpty(inputLengthdl) || TextUtils.isEmpty(inputLengthdd) || TextUtils.isEmpty(inputLengthtg) || TextUtils.isEmpty(inputLengthvol)) {
                 isEmptyFields = true;
-                edt_dl.setText("");
                 Toast.makeText(CalculateAutoActivity.this, getString(R.string.cannot_empty), Toast.LENGTH_SHORT).show();
             }
 

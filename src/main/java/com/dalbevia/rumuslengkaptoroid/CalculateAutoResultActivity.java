@@ -156,7 +156,6 @@ public class CalculateAutoResultActivity extends AppCompatActivity {
                 getString(R.string.primary_current_a) + i_pri + System.getProperty("line.separator") +
                 getString(R.string.primary_power_va) + power_pri + System.getProperty("line.separator") +
                 getString(R.string.secondary_power_va) + power_sek + System.getProperty("line.separator") +
-                getString(R.string.secondary_current_a) + i_sek + System.getProperty("line.separator") +
                 getString(R.string.primary_wire_diameter_mm) + dia_pri + System.getProperty("line.separator") +
                 getString(R.string.secondary_wire_diameter_mm) + dia_sek + System.getProperty("line.separator") +
                 getString(R.string.turns_per_volt_gpv_turns) + gpv + System.getProperty("line.separator") +

@@ -150,7 +150,6 @@ public class CalculateManualActivity extends AppCompatActivity {
             //C1: Cek Jika semua Tertulis
             if (TextUtils.isEmpty(inputLengthdl) || TextUtils.isEmpty(inputLengthdd) || TextUtils.isEmpty(inputLengthtg) || TextUtils.isEmpty(inputLengthvol) || TextUtils.isEmpty(inputLengthCurrent)) {
                 isEmptyFields = true;
-                edt_dl.setText("");
                 Toast.makeText(CalculateManualActivity.this, getString(R.string.cannot_empty), Toast.LENGTH_SHORT).show();
             }
 

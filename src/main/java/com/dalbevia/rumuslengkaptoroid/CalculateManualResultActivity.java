@@ -186,9 +186,6 @@ public class CalculateManualResultActivity extends AppCompatActivity {
                 getString(R.string.secondary_power_va) +
                 power_sek +
                 System.getProperty("line.separator") +
-                getString(R.string.secondary_current_a) +
-                i_sek +
-                System.getProperty("line.separator") +
                 getString(R.string.primary_wire_diameter_mm) +
                 dia_pri +
                 System.getProperty("line.separator") +

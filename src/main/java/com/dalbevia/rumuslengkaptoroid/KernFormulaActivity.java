@@ -137,7 +137,6 @@ public class KernFormulaActivity extends AppCompatActivity {
             if (TextUtils.isEmpty(inputLengthKFOdk) || TextUtils.isEmpty(inputLengthKFIdk) ||
                     TextUtils.isEmpty(inputLengthKFH)) {
                 is_empty_fields = true;
-                edt_KF_odk.setText("");
                 Toast.makeText(KernFormulaActivity.this, getString(R.string.the_field_cannot_empty),
                         Toast.LENGTH_SHORT).show();
             }

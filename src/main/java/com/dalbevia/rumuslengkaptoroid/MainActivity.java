@@ -103,7 +103,7 @@ public class MainActivity extends AppCompatActivity {
         //----------IN App Update----------//
         mAppUpdateManager = AppUpdateManagerFactory.create(this);
         // Registered before startUpdate so download progress reaches the listener. onStop
-        // unregisters it again.
+        // unregisters it and onStart registers it again.
         mAppUpdateManager.registerListener(installStateUpdatedListener);
 
         ActionBar actionBar = getSupportActionBar();
@@ -410,6 +410,7 @@ public class MainActivity extends AppCompatActivity {
     @Override
     protected void onStart() {
         super.onStart();
+        mAppUpdateManager.registerListener(installStateUpdatedListener);
     }
 
     @Override

@@ -25,7 +25,7 @@ public class CalculatorChecksTest {
                 R.id.edit_calc2_current};
 
         rejects(manual, fields, R.id.btn_convert_calc, R.string.cannot_empty, "10", "4", "5", "24", "");
-        assertField(manual, R.id.edit_calc_dl, "");
+        assertField(manual, R.id.edit_calc_dl, "10");
         rejects(manual, fields, R.id.btn_convert_calc, R.string.must_grether_than_1, "10", "4", "5", "24", ".");
         rejects(manual, fields, R.id.btn_convert_calc, R.string.not_more_than_40, "41", "4", "5", "24", "2");
         assertField(manual, R.id.edit_calc_dl, "");
@@ -43,7 +43,7 @@ public class CalculatorChecksTest {
         int[] fields = {R.id.edit_calc_dl, R.id.edit_calc_dd, R.id.edit_calc_tg, R.id.edit_calc_volt};
 
         rejects(auto, fields, R.id.btn_convert_calc, R.string.cannot_empty, "10", "", "5", "24");
-        assertField(auto, R.id.edit_calc_dl, "");
+        assertField(auto, R.id.edit_calc_dl, "10");
         rejects(auto, fields, R.id.btn_convert_calc, R.string.must_grether_than_1, ".", "4", "5", "24");
         rejects(auto, fields, R.id.btn_convert_calc, R.string.not_more_than_40, "40.5", "4", "5", "24");
         assertField(auto, R.id.edit_calc_dl, "");
@@ -59,7 +59,7 @@ public class CalculatorChecksTest {
         int[] fields = {R.id.edit_kf_odk, R.id.edit_kf_idk, R.id.edit_kf_high};
 
         rejects(kern, fields, R.id.btn_kf_convert, R.string.the_field_cannot_empty, "10", "4", "");
-        assertField(kern, R.id.edit_kf_odk, "");
+        assertField(kern, R.id.edit_kf_odk, "10");
         rejects(kern, fields, R.id.btn_kf_convert, R.string.must_grether_than_1, "10", ".", "5");
         rejects(kern, fields, R.id.btn_kf_convert, R.string.not_more_than_40, "41", "4", "5");
         assertField(kern, R.id.edit_kf_odk, "");

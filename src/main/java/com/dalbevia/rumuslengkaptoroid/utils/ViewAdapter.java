@@ -1,5 +1,6 @@
 package com.dalbevia.rumuslengkaptoroid.utils;
 
+import android.content.res.ColorStateList;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -51,9 +52,11 @@ public class ViewAdapter extends RecyclerView.Adapter <ViewAdapter.RecyclerViewH
         RecyclerData recyclerData = courseDataArrayList.get(position);
         holder.courseTV.setText(recyclerData.getTitle());
         holder.courseIV.setImageResource(recyclerData.getImgid());
-        // this item's icon keeps its own colours, without the tint
+        // this item's icon keeps its own colours, without the tint; the others get the layout's tint back
        if (recyclerData.getActivityId() == 8) {
             ImageViewCompat.setImageTintList(holder.courseIV, null );
+       } else {
+            ImageViewCompat.setImageTintList(holder.courseIV, holder.iconTint);
        }
 
         // The callback is read when the card is tapped, so setOnItemClickCallback must have run
@@ -77,6 +80,7 @@ public class ViewAdapter extends RecyclerView.Adapter <ViewAdapter.RecyclerViewH
 
         private final TextView courseTV;
         private final ImageView courseIV;
+        private final ColorStateList iconTint;
 
         private final CardView layView;
 
@@ -85,6 +89,7 @@ public class ViewAdapter extends RecyclerView.Adapter <ViewAdapter.RecyclerViewH
 
             courseTV = itemView.findViewById(R.id.idTVCourse);
             courseIV = itemView.findViewById(R.id.idIVcourseIV);
+            iconTint = ImageViewCompat.getImageTintList(courseIV);
             layView = itemView.findViewById(R.id.lay_view);
         }
     }
