@@ -65,7 +65,7 @@ public class CalculateAutoActivity extends AppCompatActivity {
         edt_tg = findViewById(R.id.edit_calc_tg);
         edt_volt = findViewById(R.id.edit_calc_volt);
 
-        Button btnConvert = (Button) findViewById(R.id.btn_convert_calc);
+        Button btnConvert = findViewById(R.id.btn_convert_calc);
         radioCT = findViewById(R.id.radio_ct_calc);
         radioNonCT = findViewById(R.id.radio_non_ct_calc);
         radio110v = findViewById(R.id.radio_110_calc);

@@ -67,7 +67,7 @@ public class CalculateAutoResultActivity extends AppCompatActivity {
 
         ActionBar actionBar = getSupportActionBar();
         // The screen's theme must provide an action bar; without one this stops at once.
-        if (!(actionBar != null)) {
+        if (actionBar == null) {
             throw new AssertionError();
         }
         setTitle(R.string.auto_ampere_result);

@@ -63,25 +63,25 @@ public class CalculateManualActivity extends AppCompatActivity {
         }
 
         //Init View
-        edt_dl = (EditText) findViewById(R.id.edit_calc_dl);
-        edt_dd = (EditText) findViewById(R.id.edit_calc_dd);
-        edt_tg = (EditText) findViewById(R.id.edit_calc_tg);
-        edt_volt = (EditText) findViewById(R.id.edit_calc_volt);
-        edt_current = (EditText) findViewById(R.id.edit_calc2_current);
-        Button btnConvert = (Button) findViewById(R.id.btn_convert_calc);
-        radioCT = (RadioButton) findViewById(R.id.radio_ct_calc);
-        radioNonCT = (RadioButton) findViewById(R.id.radio_non_ct_calc);
-        radio110v = (RadioButton) findViewById(R.id.radio_110_calc);
-        radio220v = (RadioButton) findViewById(R.id.radio_220_calc);
-        radioHigh = (RadioButton) findViewById(R.id.radio_quality_high);
-        radioMedium = (RadioButton) findViewById(R.id.radio_quality_medium);
-        radioLow = (RadioButton) findViewById(R.id.radio_quality_low);
+        edt_dl = findViewById(R.id.edit_calc_dl);
+        edt_dd = findViewById(R.id.edit_calc_dd);
+        edt_tg = findViewById(R.id.edit_calc_tg);
+        edt_volt = findViewById(R.id.edit_calc_volt);
+        edt_current = findViewById(R.id.edit_calc2_current);
+        Button btnConvert = findViewById(R.id.btn_convert_calc);
+        radioCT = findViewById(R.id.radio_ct_calc);
+        radioNonCT = findViewById(R.id.radio_non_ct_calc);
+        radio110v = findViewById(R.id.radio_110_calc);
+        radio220v = findViewById(R.id.radio_220_calc);
+        radioHigh = findViewById(R.id.radio_quality_high);
+        radioMedium = findViewById(R.id.radio_quality_medium);
+        radioLow = findViewById(R.id.radio_quality_low);
 
-        layout_in = (LinearLayout) findViewById(R.id.layout_calc_in);
+        layout_in = findViewById(R.id.layout_calc_in);
 
         btnConvert.setOnClickListener(nanolistener);
 
-        FloatingActionButton fabHome = (FloatingActionButton) findViewById(R.id.fabHome_calc);
+        FloatingActionButton fabHome = findViewById(R.id.fabHome_calc);
         fabHome.setOnClickListener(fabListener);
 
         Button btnPanduan = findViewById(R.id.btn_guide_calc);

@@ -229,11 +229,11 @@ public class EiActivity extends AppCompatActivity {
         double wwSec = (diaSec / 2 / 1000) * 3.14 * (diaSec / 2 / 1000) * wlSec1 * 8900 * 10;
         String wwSec1 = decimal.format(wwSec);
 
-        tvResIn.setText(getString(R.string.current_s_ampere_and_ct_voltage_s_volt, (inputAmp), (inputVolt)));
-        tvResKern.setText(getString(R.string.kern_size_s_cm_x_s_cm, (length1), (height1)));
-        tvResGpv.setText(getString(R.string.gpv_s_turns_volt, (gpv1)));
-        tvResTurn.setText(getString(R.string.pri_turns_s_turns_sec_turns_s_turns, (np1), (ns1)));
-        tvResDia.setText(getString(R.string.pri_dia_s_mm_sec_dia_s_mm, (diaPri1), (diaSec1)));
+        tvResIn.setText(getString(R.string.current_s_ampere_and_ct_voltage_s_volt, inputAmp, inputVolt));
+        tvResKern.setText(getString(R.string.kern_size_s_cm_x_s_cm, length1, height1));
+        tvResGpv.setText(getString(R.string.gpv_s_turns_volt, gpv1));
+        tvResTurn.setText(getString(R.string.pri_turns_s_turns_sec_turns_s_turns, np1, ns1));
+        tvResDia.setText(getString(R.string.pri_dia_s_mm_sec_dia_s_mm, diaPri1, diaSec1));
         tvResWeight.setText(getString(R.string.pri_weight_s_ons_sec_weight_s_ons, wwPri1, wwSec1));
 
     }

@@ -237,7 +237,7 @@ public class KernFormulaActivity extends AppCompatActivity {
 
         /*Gpv Rus*/
         double alasKF = ((kfOdk - kfIdk) / 2) * kfH;
-        double gpvKF1 = (double) 50 / (double) alasKF;
+        double gpvKF1 = 50 / alasKF;
         BigDecimal gpv2 = new BigDecimal(gpvKF1).setScale(2, RoundingMode.HALF_UP);
         double gpvKF = gpv2.doubleValue();
 
@@ -245,7 +245,7 @@ public class KernFormulaActivity extends AppCompatActivity {
         tvResult_kf_in.setText("Input => DL : " + inputKFOdk + "  || DD : " +
                 inputKFIdk + "   || T : " + inputKFH);
         // String.valueOf on the rounded double drops trailing zeros, e.g. 1.40 prints as 1.4.
-        tvResult_kf_weight.setText(getString(R.string.kg, (String.valueOf(weightKernKF))));
+        tvResult_kf_weight.setText(getString(R.string.kg, String.valueOf(weightKernKF)));
         tvResult_kf_max_power.setText(getString(R.string.va, String.valueOf(powerKernKF)));
         tvResult_kf_gpv.setText(getString(R.string.turns, String.valueOf(gpvKF)));
     }
