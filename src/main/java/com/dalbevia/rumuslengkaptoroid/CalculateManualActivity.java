@@ -44,8 +44,7 @@ public class CalculateManualActivity extends AppCompatActivity {
 
         // The locale is applied before setContentView so the inflated layout uses the chosen
         // language.
-        String languageToLoad = Utils.ssLanguage2;
-        Locale locale = new Locale(languageToLoad);
+        Locale locale = new Locale(Utils.ssLanguage2);
         Locale.setDefault(locale);
         Configuration config = new Configuration();
         config.locale = locale;
@@ -179,8 +178,7 @@ public class CalculateManualActivity extends AppCompatActivity {
 
                     // The 2 added to the inner diameter is compared against the outer diameter
                     // below.
-                    int testdd2 = 2;
-                    double testdd = testdd1+testdd2;
+                    double testdd = testdd1+2;
 
                     // An outer diameter above 40 is rejected and its field is cleared.
                     if (testdl > 40) {
@@ -206,8 +204,7 @@ public class CalculateManualActivity extends AppCompatActivity {
                             if (dayaPriTest > dayaKernTest){
                                 Toast.makeText(CalculateManualActivity.this, getString(R.string.ct_voltage_is_too_large), Toast.LENGTH_SHORT).show();
                                 warning=1;
-                                double warning_alert = testvol/2;
-                                warning_alert_v = warning_alert; //warning alert
+                                warning_alert_v = testvol/2; //warning alert
 
                                 //warning alert 2
                                 double warning_alert2 = dayaKern12/1.2/testvol-1;
@@ -336,10 +333,9 @@ public class CalculateManualActivity extends AppCompatActivity {
         double gpv = gpv2.doubleValue();
 
         //hitung Lilitan
-        int TG2 = 2;
         // The turn length is the diameter difference plus twice the thickness. For 10, 4 and 5
         // that is 6 + 10 = 16.
-        double around = dl_min_dd + Double.parseDouble(inputTg) * TG2;
+        double around = dl_min_dd + Double.parseDouble(inputTg) * 2;
 
 
         //Masukan Arus Sekunder

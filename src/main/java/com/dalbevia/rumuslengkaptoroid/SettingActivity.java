@@ -91,8 +91,7 @@ public class SettingActivity extends AppCompatActivity {
 
         TextView tvVersion = findViewById(R.id.tv_version_setting);
         String versionName = Utils.getAppVersionName(getApplicationContext());
-        String version1 = getString(R.string.version_app, versionName);
-        tvVersion.setText(version1);
+        tvVersion.setText(getString(R.string.version_app, versionName));
 
         View view = this.getCurrentFocus();
         if (view != null) {
@@ -109,18 +108,15 @@ public class SettingActivity extends AppCompatActivity {
         // Either flag equal to "1" hides the banner; any other value, including an empty one,
         // loads an ad.
         if (isShowAds.equals("1") || isShowAdsBanner.equals("1")) {
-            String showAds = "Remove ads On";
-            Log.e(TAG, showAds);
+            Log.e(TAG, "Remove ads On");
             mAdView.setVisibility(View.GONE);
         } else {
-            String showAds = "Remove ads off";
-
             // MobileAds is initialized only on the path that loads an ad.
             MobileAds.initialize(this, initializationStatus -> {
             });
             AdRequest adRequest = new AdRequest.Builder().build();
             mAdView.loadAd(adRequest);
-            Log.e(TAG, showAds);
+            Log.e(TAG, "Remove ads off");
         }
 
 
