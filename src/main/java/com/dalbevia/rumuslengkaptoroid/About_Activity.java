@@ -33,7 +33,7 @@ public class About_Activity extends AppCompatActivity {
         Utils.onActivityCreateSetLanguage(this);
 
         //Change Language
-        Locale locale = new Locale(Utils.ssLanguage2);
+        Locale locale = new Locale(Utils.languageCode);
         Locale.setDefault(locale);
         Configuration config = new Configuration();
         config.locale = locale;

@@ -43,7 +43,7 @@ public class CalculateAutoResultActivity extends AppCompatActivity {
 
         // Forces the chosen language onto the base resources before setContentView, so the
         // inflated layout and every later getString use it rather than the system locale.
-        Locale locale = new Locale(Utils.ssLanguage2);
+        Locale locale = new Locale(Utils.languageCode);
         Locale.setDefault(locale);
         Configuration config = new Configuration();
         config.locale = locale;

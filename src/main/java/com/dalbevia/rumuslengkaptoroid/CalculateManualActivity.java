@@ -44,7 +44,7 @@ public class CalculateManualActivity extends AppCompatActivity {
 
         // The locale is applied before setContentView so the inflated layout uses the chosen
         // language.
-        Locale locale = new Locale(Utils.ssLanguage2);
+        Locale locale = new Locale(Utils.languageCode);
         Locale.setDefault(locale);
         Configuration config = new Configuration();
         config.locale = locale;

@@ -58,7 +58,7 @@ public class CalculateManualResultActivity extends AppCompatActivity {
         // inflated layout and every getString call below pick them up.
         Utils.onActivityCreateSetTheme(this);
         Utils.onActivityCreateSetLanguage(this);
-        Locale locale = new Locale(Utils.ssLanguage2);
+        Locale locale = new Locale(Utils.languageCode);
         Locale.setDefault(locale);
         Configuration config = new Configuration();
         config.locale = locale;

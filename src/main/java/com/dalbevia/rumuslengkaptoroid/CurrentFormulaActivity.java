@@ -50,7 +50,7 @@ public class CurrentFormulaActivity extends AppCompatActivity  {
         super.onCreate(savedInstanceState);
         Utils.onActivityCreateSetTheme(this);
         Utils.onActivityCreateSetLanguage(this);
-        Locale locale = new Locale(Utils.ssLanguage2);
+        Locale locale = new Locale(Utils.languageCode);
         Locale.setDefault(locale);
         Configuration config = new Configuration();
         config.locale = locale;

@@ -38,7 +38,7 @@ public class EiActivity extends AppCompatActivity {
         // Theme and language are applied before setContentView so the layout inflates with them.
         Utils.onActivityCreateSetTheme(this);
         Utils.onActivityCreateSetLanguage(this);
-        final Locale locale = new Locale(Utils.ssLanguage2);
+        final Locale locale = new Locale(Utils.languageCode);
         // Setting the default locale also sets the separators DecimalFormat uses later in
         // UserAnswer.
         Locale.setDefault(locale);

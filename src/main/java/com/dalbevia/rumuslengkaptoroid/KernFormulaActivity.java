@@ -43,7 +43,7 @@ public class KernFormulaActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         Utils.onActivityCreateSetTheme(this);
         Utils.onActivityCreateSetLanguage(this);
-        final Locale locale = new Locale(Utils.ssLanguage2);
+        final Locale locale = new Locale(Utils.languageCode);
         Locale.setDefault(locale);
         Configuration config = new Configuration();
         config.locale = locale;

@@ -86,7 +86,7 @@ public class MainActivity extends AppCompatActivity {
         Utils.onActivityCreateSetLanguage(this);
         // The locale is applied before super.onCreate and setContentView so the layout and the
         // getString calls below resolve in the chosen language.
-        Locale locale = new Locale(Utils.ssLanguage2);
+        Locale locale = new Locale(Utils.languageCode);
         Locale.setDefault(locale);
         Configuration config = new Configuration();
         config.locale = locale;

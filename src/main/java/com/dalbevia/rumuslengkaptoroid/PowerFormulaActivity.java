@@ -40,7 +40,7 @@ public class PowerFormulaActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         Utils.onActivityCreateSetTheme(this);
         Utils.onActivityCreateSetLanguage(this);
-        Locale locale = new Locale(Utils.ssLanguage2);
+        Locale locale = new Locale(Utils.languageCode);
         Locale.setDefault(locale);
         Configuration config = new Configuration();
         config.locale = locale;

@@ -73,7 +73,7 @@ public class RemoveAdsActivity extends AppCompatActivity implements RecycleViewI
         Utils.onActivityCreateSetLanguage(this);
 
         //Change Language
-        Locale locale = new Locale(Utils.ssLanguage2);
+        Locale locale = new Locale(Utils.languageCode);
         Locale.setDefault(locale);
         Configuration config = new Configuration();
         config.locale = locale;

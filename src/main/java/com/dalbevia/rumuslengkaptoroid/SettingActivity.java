@@ -54,7 +54,7 @@ public class SettingActivity extends AppCompatActivity {
         // Applied to the base resources before setContentView so the inflated layout takes its
         // strings from this locale. Locale.setDefault also changes the default for the whole
         // process.
-        Locale locale = new Locale(Utils.ssLanguage2);
+        Locale locale = new Locale(Utils.languageCode);
         Locale.setDefault(locale);
         Configuration config = new Configuration();
         config.locale = locale;

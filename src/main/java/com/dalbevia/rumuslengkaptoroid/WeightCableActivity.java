@@ -50,7 +50,7 @@ public class WeightCableActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         Utils.onActivityCreateSetTheme(this);
         Utils.onActivityCreateSetLanguage(this);
-        final Locale locale = new Locale(Utils.ssLanguage2);
+        final Locale locale = new Locale(Utils.languageCode);
         Locale.setDefault(locale);
         Configuration config = new Configuration();
         config.locale = locale;

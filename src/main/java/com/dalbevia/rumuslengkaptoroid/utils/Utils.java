@@ -21,8 +21,8 @@ public class Utils {
 
     public static final int THEME_MATERIAL_LIGHT = 0;
     public static final int THEME_MATERIAL_DARK = 1;
-    public static final int LANGUAGE_ENG = 0;
-    public static final int LANGUAGE_IN = 1;
+    public static final int LANGUAGE_IN = 0;
+    public static final int LANGUAGE_ENG = 1;
 
     private static final String PREFS_NAME = "com.dalbevia.rumuslengkaptrafotoroid.setting";
     private static final String PREF_PREFIX_KEY_THEME = "theme_";
@@ -39,7 +39,7 @@ public class Utils {
      * Set by onActivityCreateSetLanguage and read by setLocale. It must be set before setLocale
      * runs.
      */
-    public static String ssLanguage2;
+    public static String languageCode;
 
     public static void setSystemLocale(Configuration config, Locale locale) {
         config.setLocale(locale);
@@ -47,10 +47,10 @@ public class Utils {
 
     /**
      * Changes the process default locale and the resources of the activity's base context to
-     * ssLanguage2, for example "in" or "en".
+     * languageCode, for example "in" or "en".
      */
     public static void setLocale(Activity activity) {
-        Locale locale = new Locale(ssLanguage2);
+        Locale locale = new Locale(languageCode);
         Locale.setDefault(locale);
         Configuration config = new Configuration();
         setSystemLocale(config, locale);
@@ -86,10 +86,10 @@ public class Utils {
                     // That device stores 0, which maps to "in"; any other locale stores 1, which
                     // maps to "en".
                     if (String.valueOf(getCurrentLocale(context)).equals("in_ID")) {
-                        savePref(context, PREF_PREFIX_KEY_LANGUAGE, Utils.LANGUAGE_ENG);
+                        savePref(context, PREF_PREFIX_KEY_LANGUAGE, Utils.LANGUAGE_IN);
                         return "0";
                     } else {
-                        savePref(context, PREF_PREFIX_KEY_LANGUAGE, Utils.LANGUAGE_IN);
+                        savePref(context, PREF_PREFIX_KEY_LANGUAGE, Utils.LANGUAGE_ENG);
                         return "1";
                     }
                 case PREF_PREFIX_KEY_VIEW:
@@ -162,7 +162,7 @@ public class Utils {
     }
 
     /**
-     * Only sets ssLanguage2; setLocale applies it. A stored value that is not a number makes
+     * Only sets languageCode; setLocale applies it. A stored value that is not a number makes
      * parseInt throw NumberFormatException.
      */
     public static void onActivityCreateSetLanguage(Activity activity) {
@@ -172,10 +172,10 @@ public class Utils {
         // a stored 1 selects English, anything else Indonesian
         switch (language) {
             case 1:
-                ssLanguage2 = "en";
+                languageCode = "en";
                 break;
             default:
-                ssLanguage2 = "in";
+                languageCode = "in";
                 break;
         }
     }
