@@ -21,14 +21,14 @@ import java.util.List;
  */
 public class RemoveAdsAdapter extends RecyclerView.Adapter <RemoveAdsAdapter.BuyCoinsViewHolder> {
 
-    private final List<ProductDetails> courseDataArrayList;
+    private final List<ProductDetails> productDetailsList;
     private OnItemClickCallback onItemClickCallback;
     /**
      * Only the list is kept, and by reference, so later changes to it show after the adapter is
      * notified. The context and RecycleViewInterface arguments are not stored.
      */
-    public RemoveAdsAdapter(Context ctx, List<ProductDetails> recyclerDataArrayList, RecycleViewInterface recycleViewInterface) {
-        courseDataArrayList = recyclerDataArrayList;
+    public RemoveAdsAdapter(Context ctx, List<ProductDetails> productDetailsList, RecycleViewInterface recycleViewInterface) {
+        this.productDetailsList = productDetailsList;
     }
 
     @NonNull
@@ -40,7 +40,7 @@ public class RemoveAdsAdapter extends RecyclerView.Adapter <RemoveAdsAdapter.Buy
 
     @Override
     public void onBindViewHolder(@NonNull BuyCoinsViewHolder holder, final int position) {
-        ProductDetails prod = courseDataArrayList.get(position);
+        ProductDetails prod = productDetailsList.get(position);
         // Every product passed in must be a one-time purchase, because the price comes from its
         // one-time offer details.
         holder.textPrice.setText(prod.getOneTimePurchaseOfferDetails().getFormattedPrice());
@@ -56,7 +56,7 @@ public class RemoveAdsAdapter extends RecyclerView.Adapter <RemoveAdsAdapter.Buy
     @Override
     public int getItemCount() {
 
-        return courseDataArrayList.size();
+        return productDetailsList.size();
     }
 
     public class BuyCoinsViewHolder extends RecyclerView.ViewHolder {

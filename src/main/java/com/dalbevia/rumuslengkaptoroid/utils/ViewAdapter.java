@@ -21,7 +21,7 @@ import java.util.ArrayList;
  */
 public class ViewAdapter extends RecyclerView.Adapter <ViewAdapter.RecyclerViewHolder> {
 
-    private final ArrayList <RecyclerData> courseDataArrayList;
+    private final ArrayList <RecyclerData> recyclerDataArrayList;
     private String view;
     private OnItemClickCallback onItemClickCallback;
     /**
@@ -29,7 +29,7 @@ public class ViewAdapter extends RecyclerView.Adapter <ViewAdapter.RecyclerViewH
      * value the list item. It must not be null, because equals is called on it.
      */
     public ViewAdapter(ArrayList<RecyclerData> recyclerDataArrayList, String view) {
-        this.courseDataArrayList = recyclerDataArrayList;
+        this.recyclerDataArrayList = recyclerDataArrayList;
         this.view = view;
 
     }
@@ -49,14 +49,14 @@ public class ViewAdapter extends RecyclerView.Adapter <ViewAdapter.RecyclerViewH
 
     @Override
     public void onBindViewHolder(RecyclerViewHolder holder, int position) {
-        RecyclerData recyclerData = courseDataArrayList.get(position);
-        holder.courseTV.setText(recyclerData.getTitle());
-        holder.courseIV.setImageResource(recyclerData.getImgid());
+        RecyclerData recyclerData = recyclerDataArrayList.get(position);
+        holder.titleTV.setText(recyclerData.getTitle());
+        holder.iconIV.setImageResource(recyclerData.getImgid());
         // this item's icon keeps its own colours, without the tint; the others get the layout's tint back
        if (recyclerData.getActivityId() == 8) {
-            ImageViewCompat.setImageTintList(holder.courseIV, null );
+            ImageViewCompat.setImageTintList(holder.iconIV, null );
        } else {
-            ImageViewCompat.setImageTintList(holder.courseIV, holder.iconTint);
+            ImageViewCompat.setImageTintList(holder.iconIV, holder.iconTint);
        }
 
         // The callback is read when the card is tapped, so setOnItemClickCallback must have run
@@ -70,7 +70,7 @@ public class ViewAdapter extends RecyclerView.Adapter <ViewAdapter.RecyclerViewH
     @Override
     public int getItemCount() {
 
-        return courseDataArrayList.size();
+        return recyclerDataArrayList.size();
     }
 
     /**
@@ -78,8 +78,8 @@ public class ViewAdapter extends RecyclerView.Adapter <ViewAdapter.RecyclerViewH
      */
     public static class RecyclerViewHolder extends RecyclerView.ViewHolder {
 
-        private final TextView courseTV;
-        private final ImageView courseIV;
+        private final TextView titleTV;
+        private final ImageView iconIV;
         private final ColorStateList iconTint;
 
         private final CardView layView;
@@ -87,9 +87,9 @@ public class ViewAdapter extends RecyclerView.Adapter <ViewAdapter.RecyclerViewH
         public RecyclerViewHolder(View itemView) {
             super(itemView);
 
-            courseTV = itemView.findViewById(R.id.idTVCourse);
-            courseIV = itemView.findViewById(R.id.idIVcourseIV);
-            iconTint = ImageViewCompat.getImageTintList(courseIV);
+            titleTV = itemView.findViewById(R.id.idTVCourse);
+            iconIV = itemView.findViewById(R.id.idIVcourseIV);
+            iconTint = ImageViewCompat.getImageTintList(iconIV);
             layView = itemView.findViewById(R.id.lay_view);
         }
     }
