@@ -76,7 +76,7 @@ public class CalculateAutoActivity extends AppCompatActivity {
 
         layout_in = findViewById(R.id.layout_calc_in);
 
-        btnConvert.setOnClickListener(nanolistener);
+        btnConvert.setOnClickListener(convertListener);
 
         FloatingActionButton fabHome = findViewById(R.id.fabHome_calc);
         fabHome.setOnClickListener(fabListener);
@@ -111,7 +111,7 @@ public class CalculateAutoActivity extends AppCompatActivity {
         finish();
     };
 
-    private final View.OnClickListener nanolistener = new View.OnClickListener() {
+    private final View.OnClickListener convertListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
 

@@ -78,7 +78,7 @@ public class CalculateManualActivity extends AppCompatActivity {
 
         layout_in = findViewById(R.id.layout_calc_in);
 
-        btnConvert.setOnClickListener(nanolistener);
+        btnConvert.setOnClickListener(convertListener);
 
         FloatingActionButton fabHome = findViewById(R.id.fabHome_calc);
         fabHome.setOnClickListener(fabListener);
@@ -135,7 +135,7 @@ public class CalculateManualActivity extends AppCompatActivity {
         }
     };
 
-    private final View.OnClickListener nanolistener = new View.OnClickListener() {
+    private final View.OnClickListener convertListener = new View.OnClickListener() {
         @Override
         public void onClick(View view) {
             //POIN 1 : Input tidak boleh EMPTY

@@ -39,7 +39,7 @@ public class CurrentFormulaActivity extends AppCompatActivity  {
     private static final String PREF_PREFIX_KEY_SHOW_ADS ="showAds_";
     private static final String PREF_PREFIX_KEY_SHOW_ADS_INTER ="showAdsInter_";
     private static final String PREF_PREFIX_KEY_SHOW_ADS_BANNER ="showAdsBanner_";
-    private LinearLayout linearLayout1, layout_in;
+    private LinearLayout layout_out, layout_in;
     private RadioButton radio110v;
     private RadioButton radio220v;
     private TextView tvResult_KW, tvResult_sec_current, tvResult_pri_current, tvResult_pri_power, tvResult_sec_power, tvResult_pri_wd, tvResult_sec_wd;
@@ -77,7 +77,7 @@ public class CurrentFormulaActivity extends AppCompatActivity  {
         tvResult_pri_wd = findViewById(R.id.tv_cf_result_pri_wd);
         tvResult_sec_wd = findViewById(R.id.tv_cf_result_sec_wd);
 
-        linearLayout1 = findViewById(R.id.layout_output_cf);
+        layout_out = findViewById(R.id.layout_output_cf);
         layout_in = findViewById(R.id.layout_in_cf);
         radio110v = findViewById(R.id.radio_110_cf);
         radio220v = findViewById(R.id.radio_220_cf);
@@ -86,7 +86,7 @@ public class CurrentFormulaActivity extends AppCompatActivity  {
         btnBack.setOnClickListener(backListener);
 
         // Output stays hidden until a calculation succeeds.
-        linearLayout1.setVisibility(View.GONE);
+        layout_out.setVisibility(View.GONE);
 
 
         FloatingActionButton fabHome = findViewById(R.id.fabHome_cf);
@@ -113,7 +113,7 @@ public class CurrentFormulaActivity extends AppCompatActivity  {
     private final View.OnClickListener backListener = new View.OnClickListener(){
         @Override
         public void onClick(View v){
-            linearLayout1.setVisibility(View.GONE);
+            layout_out.setVisibility(View.GONE);
             layout_in.setVisibility(View.VISIBLE);
             edt_amp.setText("");
             edt_volt.setText("");
@@ -156,7 +156,7 @@ public class CurrentFormulaActivity extends AppCompatActivity  {
     private void UserAnswer(){
         closeKeyboard();
 
-        linearLayout1.setVisibility(View.VISIBLE);
+        layout_out.setVisibility(View.VISIBLE);
         String ads = Utils.loadPref(CurrentFormulaActivity.this, PREF_PREFIX_KEY_SHOW_ADS);
         String adsBanner = Utils.loadPref(CurrentFormulaActivity.this, PREF_PREFIX_KEY_SHOW_ADS_BANNER);
         Log.e("LOG_TAG", "ads :"+ads);

@@ -26,7 +26,7 @@ import java.util.Locale;
 
 public class KernFormulaActivity extends AppCompatActivity {
 
-    private LinearLayout layout_in, linearLayout1;
+    private LinearLayout layout_in, layout_out;
     private RadioButton radioLow, radioMedium;
     private TextView tvResult_kf_in, tvResult_kf_weight, tvResult_kf_max_power, tvResult_kf_gpv;
     private EditText edt_KF_odk, edt_KF_idk, edtKFh;
@@ -69,14 +69,14 @@ public class KernFormulaActivity extends AppCompatActivity {
         tvResult_kf_gpv = findViewById(R.id.tv_kf_result_gpv);
         radioMedium = findViewById(R.id.radio_quality_medium);
         radioLow = findViewById(R.id.radio_quality_low);
-        linearLayout1 = findViewById(R.id.layout_kf_output);
+        layout_out = findViewById(R.id.layout_kf_output);
         layout_in = findViewById(R.id.layout_kf_in);
         btnConvert.setOnClickListener(convertListenerKern);
         btnBack.setOnClickListener(backListenerKern);
 
         // INVISIBLE keeps the output's space in the layout; the back button restores the same
         // state.
-        linearLayout1.setVisibility(View.INVISIBLE);
+        layout_out.setVisibility(View.INVISIBLE);
 
         /*floating action bar*/
         FloatingActionButton fabHome = findViewById(R.id.fabHome_kf);
@@ -117,7 +117,7 @@ public class KernFormulaActivity extends AppCompatActivity {
     private final View.OnClickListener backListenerKern = new View.OnClickListener() {
         @Override
         public void onClick(View view) {
-            linearLayout1.setVisibility(View.INVISIBLE);
+            layout_out.setVisibility(View.INVISIBLE);
             layout_in.setVisibility(View.VISIBLE);
             edt_KF_odk.setText("");
             edt_KF_idk.setText("");
@@ -191,7 +191,7 @@ public class KernFormulaActivity extends AppCompatActivity {
      */
     private void UserAnswer() {
         closeKeyboard();
-        linearLayout1.setVisibility(View.VISIBLE);
+        layout_out.setVisibility(View.VISIBLE);
 
         String ads = Utils.loadPref(this, PREF_PREFIX_KEY_SHOW_ADS);
         String adsInter = Utils.loadPref(this, PREF_PREFIX_KEY_SHOW_ADS_INTER);

@@ -70,7 +70,7 @@ public class MainActivity extends AppCompatActivity {
     private static final String PREF_PREFIX_KEY_ADS_INTER_AUTO = "adsInterAuto_";
     private static final String PREF_PREFIX_KEY_ADS_INTER_MANUAL = "adsInterManual_";
     private static final String PREF_PREFIX_KEY_ADS_INTER_KERN = "adsInterKern_";
-    private Menu menu_2;
+    private Menu optionMenu;
     private ArrayList<RecyclerData> recyclerDataArrayList;
     /**
      * 0 means grid and 1 means list. It is always written together with the stored view preference
@@ -186,8 +186,8 @@ public class MainActivity extends AppCompatActivity {
             Log.e(TAG, "Remove ads On");
 
             //Banner ads
-            TextView tesBtn = findViewById(R.id.tv_hapus_iklan);
-            tesBtn.setText("Premium");
+            TextView tvRemoveAds = findViewById(R.id.tv_hapus_iklan);
+            tvRemoveAds.setText("Premium");
             adBanner.setVisibility(View.GONE);
         }
         else {
@@ -316,7 +316,7 @@ public class MainActivity extends AppCompatActivity {
         inflater.inflate(R.menu.optionmenu_main, menu);
         // Kept so onOptionsItemSelected can swap the toggle icon. The toggle is assumed to be item
         // 0 of the menu.
-        menu_2 = menu;
+        optionMenu = menu;
         return true;
     }
 
@@ -330,12 +330,12 @@ public class MainActivity extends AppCompatActivity {
                 case 0:
                     ViewAdapter adapter2 = new ViewAdapter(recyclerDataArrayList, "List");
                     modeList(adapter2);
-                    menu_2.getItem(0).setIcon(ContextCompat.getDrawable(this, R.drawable.ic_grid_view));
+                    optionMenu.getItem(0).setIcon(ContextCompat.getDrawable(this, R.drawable.ic_grid_view));
                     return true;
                 case 1:
                     ViewAdapter adapter = new ViewAdapter(recyclerDataArrayList, "Grid");
                     modeGrid(adapter);
-                    menu_2.getItem(0).setIcon(ContextCompat.getDrawable(this, R.drawable.ic_view_list));
+                    optionMenu.getItem(0).setIcon(ContextCompat.getDrawable(this, R.drawable.ic_view_list));
                     return true;
             }
 

@@ -43,7 +43,7 @@ public class SettingActivity extends AppCompatActivity {
      * Stays 0 until the theme spinner picks a position other than the stored one; it is sent to
      * MainActivity as the "theme" extra on exit and back.
      */
-    private int position1;
+    private int themePosition;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -128,7 +128,7 @@ public class SettingActivity extends AppCompatActivity {
                     OnBackInvokedDispatcher.PRIORITY_DEFAULT,
                     () -> {
                         Intent theIntent = new Intent(SettingActivity.this, MainActivity.class);
-                        theIntent.putExtra("theme", String.valueOf(position1));
+                        theIntent.putExtra("theme", String.valueOf(themePosition));
                         startActivity(theIntent);
                         finish();
                     });
@@ -137,7 +137,7 @@ public class SettingActivity extends AppCompatActivity {
                 @Override
                 public void handleOnBackPressed() {
                     Intent theIntent = new Intent(SettingActivity.this, MainActivity.class);
-                    theIntent.putExtra("theme", String.valueOf(position1));
+                    theIntent.putExtra("theme", String.valueOf(themePosition));
                     startActivity(theIntent);
                     finish();
                 }
@@ -186,7 +186,7 @@ public class SettingActivity extends AppCompatActivity {
      */
     private final View.OnClickListener exitListener = v -> {
         Intent theIntent = new Intent(this, MainActivity.class);
-        theIntent.putExtra("theme", String.valueOf(position1));
+        theIntent.putExtra("theme", String.valueOf(themePosition));
         startActivity(theIntent);
         finish();
     };
@@ -212,7 +212,7 @@ public class SettingActivity extends AppCompatActivity {
                 // the stored theme keeps that first call from re-applying the current theme.
                 if (currentTheme != position) {
 
-                    position1 = position;
+                    themePosition = position;
                     Utils.changeToTheme(SettingActivity.this, position);
                 }
             }
@@ -241,7 +241,7 @@ public class SettingActivity extends AppCompatActivity {
         spinnerLanguage.setSelection(currentLanguage);
         spinnerLanguage.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> adapterView, View view, int positionLanguage, long language) {
+            public void onItemSelected(AdapterView<?> adapterView, View view, int positionLanguage, long id) {
                 // Skips the callback caused by the initial setSelection.
                 if (currentLanguage != positionLanguage) {
                     Utils.changeToLanguage(SettingActivity.this, positionLanguage);
