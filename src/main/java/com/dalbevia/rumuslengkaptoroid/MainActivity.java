@@ -351,7 +351,7 @@ public class MainActivity extends AppCompatActivity {
             Log.e("Version Code", String.valueOf(appUpdateInfo.availableVersionCode()));
             Log.e("Version Name", String.valueOf(appUpdateInfo.clientVersionStalenessDays()));
             Log.e("test", String.valueOf(UPDATE_AVAILABLE));
-            Log.e("TAG 3", String.valueOf(appUpdateInfo.isUpdateTypeAllowed(0)));
+            Log.e("TAG 3", String.valueOf(appUpdateInfo.isUpdateTypeAllowed(FLEXIBLE)));
 
             // Only flexible updates are requested. If an update was already downloaded in an
             // earlier run, the install prompt is shown instead.

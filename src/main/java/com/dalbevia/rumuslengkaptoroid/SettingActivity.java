@@ -123,7 +123,7 @@ public class SettingActivity extends AppCompatActivity {
 
         // API 33 and above take back gestures through OnBackInvokedDispatcher; older versions use
         // the AndroidX callback. Both branches must stay identical to exitListener.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             getOnBackInvokedDispatcher().registerOnBackInvokedCallback(
                     OnBackInvokedDispatcher.PRIORITY_DEFAULT,
                     () -> {

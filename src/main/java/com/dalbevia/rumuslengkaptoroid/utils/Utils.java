@@ -171,7 +171,7 @@ public class Utils {
         Log.e("LOG_TAG", "languageValue :"+language);
         // a stored 1 selects English, anything else Indonesian
         switch (language) {
-            case 1:
+            case LANGUAGE_ENG:
                 languageCode = "en";
                 break;
             default:
